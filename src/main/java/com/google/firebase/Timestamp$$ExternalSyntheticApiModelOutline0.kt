@@ -9,7 +9,6 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textfield.TextInputLayout
 import dalvik.system.DelegateLastClassLoader
 import java.nio.file.FileSystemException
-import java.util.Comparator
 import java.util.PriorityQueue
 
 /**
