@@ -33,8 +33,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
@@ -43,8 +43,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -52,17 +52,17 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * DelegateLastClassLoader needs API 27. It looks up classes in str before asking classLoader,
-     * the reverse of the usual parent-first order.
+     * DelegateLastClassLoader needs API 27. It looks up classes in dexPath before asking
+     * classLoader, the reverse of the usual parent-first order.
      */
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -73,13 +73,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * Needs API 29. The rects are in the time bar's own coordinates.
      */
     @JvmStatic
-    fun m(defaultTimeBar: DefaultTimeBar, list: MutableList<Rect>) {
-        defaultTimeBar.setSystemGestureExclusionRects(list)
+    fun m(defaultTimeBar: DefaultTimeBar, rects: MutableList<Rect>) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects)
     }
 
     @JvmStatic
-    fun m(str: String): FileSystemException {
-        return FileSystemException(str)
+    fun m(file: String): FileSystemException {
+        return FileSystemException(file)
     }
 
     /**
